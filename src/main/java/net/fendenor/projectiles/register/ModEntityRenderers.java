@@ -1,0 +1,4 @@
+package net.fendenor.projectiles.register;
+
+public class ModEntityRenderers {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Architectury.
+package dev.architectury.platform.forge;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class EventBuses {
+    public static void registerModEventBus(String modId, IEventBus bus) {
+    }
+}

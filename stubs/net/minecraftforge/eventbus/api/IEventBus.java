@@ -1,0 +1,27 @@
+// Stand-in for Forge.
+package net.minecraftforge.eventbus.api;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
+
+public class IEventBus {
+    private final List<Consumer<Object>> listeners = new ArrayList<>();
+
+    public void register(Object target) {
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> void addListener(Consumer<T> listener) {
+        listeners.add((Consumer<Object>) listener);
+    }
+
+    public void post(Object event) {
+        for (Consumer<Object> listener : listeners) {
+            try {
+                listener.accept(event);
+            } catch (ClassCastException e) {
+            }
+        }
+    }
+}
