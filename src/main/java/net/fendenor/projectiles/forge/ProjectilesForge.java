@@ -24,12 +24,10 @@ public class ProjectilesForge {
     }
 
     private void commonSetupEvent(FMLCommonSetupEvent e){
-        IEventBus eventBus = FMLJavaModLoadingContext.get().getModEventBus();
         // Runs after registration has finished on the mod bus.
         Projectiles.postInit();
     }
     private void clientSetupEvent(FMLClientSetupEvent e) {
-        IEventBus eventBus = FMLJavaModLoadingContext.get().getModEventBus();
         // FMLClientSetupEvent fires only on the client.
         Projectiles.clientInit();
     }
